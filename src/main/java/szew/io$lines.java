@@ -1,0 +1,37 @@
+package szew;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import szew.io.Lines;
+
+/**
+ * lines: creates a Lines spec of the defaults merged with the given map.
+ */
+public final class io$lines extends AFunction
+{
+    public static final Var const__0 = RT.var("clojure.core", "merge");
+    public static final Keyword const__1 = RT.keyword(null, "encoding");
+    public static final Keyword const__2 = RT.keyword(null, "eol");
+    public static final Keyword const__3 = RT.keyword(null, "append");
+    public static final Keyword const__4 = RT.keyword(null, "final-eol");
+    public static final Keyword const__5 = RT.keyword(null, "part");
+    public static final Keyword const__6 = RT.keyword(null, "processor");
+    public static final Var const__7 = RT.var("clojure.core", "vec");
+    public static final Keyword const__8 = RT.keyword(null, "reader");
+    public static final Var const__9 = RT.var("clojure.java.io", "reader");
+    public static final Keyword const__10 = RT.keyword(null, "writer");
+    public static final Var const__11 = RT.var("clojure.java.io", "writer");
+
+    public Object invoke() {
+        return invoke(PersistentArrayMap.EMPTY);
+    }
+
+    public Object invoke(Object spec) {
+        return new Lines(((IFn)const__0.getRawRoot()).invoke(RT.mapUniqueKeys(const__1, "UTF-8", const__2, "\n", const__3, Boolean.FALSE, const__4, Boolean.FALSE, const__5, 64L, const__6, const__7.getRawRoot(), const__8, const__9.getRawRoot(), const__10, const__11.getRawRoot()), spec));
+    }
+}
