@@ -11,7 +11,8 @@ import szew.io.Input;
 
 /**
  * The method builder of in!: -reset-methods calls it with the protocol's cache and binds the
- * protocol fn that it returns.
+ * fn that it returns, which calls Input.in_BANG_ on implementors and dispatches other types as
+ * Clojure's protocol fns do, through the cache and clojure.core/-cache-protocol-fn.
  */
 public final class io$fn__486 extends AFunction
 {

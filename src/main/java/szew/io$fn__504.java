@@ -11,7 +11,8 @@ import szew.io.Output;
 
 /**
  * The method builder of sink: -reset-methods calls it with the protocol's cache and binds the
- * protocol fn that it returns.
+ * fn that it returns, which calls Output.sink on implementors and dispatches other types as
+ * Clojure's protocol fns do, through the cache and clojure.core/-cache-protocol-fn.
  */
 public final class io$fn__504 extends AFunction
 {
