@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the szew.io namespace when the class is initialised. The static block fills the constants
@@ -190,7 +189,7 @@ public class io__init
         // true here, because const__1 is szew.io.
         if (!((Symbol)(Object)io__init.const__1).equals(io__init.const__5)) {
             try {
-            LockingTransaction.runInTransaction((Callable)new io$fn__479());
+                LockingTransaction.runInTransaction(new io$fn__479());
             }
             catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
@@ -200,20 +199,16 @@ public class io__init
         // Each protocol is defined in the same sequence of steps. First alter-meta! clears :doc on
         // the protocol var (assoc with nil), then assert-same-protocol checks the signatures, then
         // alter-var-root merges in the protocol map.
-        final Object const__6 = io__init.const__6;
         ((IFn)io__init.const__7.getRawRoot()).invoke((Object)io__init.const__8, (Object)io__init.const__9.getRawRoot(), (Object)io__init.const__3, (Object)null);
         ((IFn)io__init.const__10).invoke((Object)io__init.const__8, (Object)io__init.const__11);
         ((IFn)io__init.const__12.getRawRoot()).invoke((Object)io__init.const__8, (Object)io__init.const__13.getRawRoot(), ((IFn)io__init.const__9.getRawRoot()).invoke((Object)io__init.const__17, (Object)io__init.const__18, (Object)io__init.const__19, (Object)io__init.const__20, (Object)io__init.const__8, (Object)io__init.const__21, (Object)io__init.const__23, (Object)io__init.const__24, RT.mapUniqueKeys(new Object[] { ((IFn)io__init.const__25.getRawRoot()).invoke(io__init.const__26.get(), ((IFn)io__init.const__27.getRawRoot()).invoke((Object)io__init.const__28, ((IFn)io__init.const__13.getRawRoot()).invoke((Object)io__init.const__29, RT.mapUniqueKeys(new Object[] { io__init.const__30, io__init.const__8 })))), new io$fn__486() })));
         ((IFn)io__init.const__31.getRawRoot()).invoke(io__init.const__8.getRawRoot());
-        final AFn const__32 = io__init.const__32;
         ((IFn)new io$fn__501()).invoke();
         // Output is set up the same way as Input, with the single method sink [spec target].
-        final Object const__33 = io__init.const__33;
         ((IFn)io__init.const__7.getRawRoot()).invoke((Object)io__init.const__34, (Object)io__init.const__9.getRawRoot(), (Object)io__init.const__3, (Object)null);
         ((IFn)io__init.const__10).invoke((Object)io__init.const__34, (Object)io__init.const__35);
         ((IFn)io__init.const__12.getRawRoot()).invoke((Object)io__init.const__34, (Object)io__init.const__13.getRawRoot(), ((IFn)io__init.const__9.getRawRoot()).invoke((Object)io__init.const__37, (Object)io__init.const__18, (Object)io__init.const__38, (Object)io__init.const__20, (Object)io__init.const__34, (Object)io__init.const__21, (Object)io__init.const__40, (Object)io__init.const__24, RT.mapUniqueKeys(new Object[] { ((IFn)io__init.const__25.getRawRoot()).invoke(io__init.const__26.get(), ((IFn)io__init.const__27.getRawRoot()).invoke((Object)io__init.const__41, ((IFn)io__init.const__13.getRawRoot()).invoke((Object)io__init.const__42, RT.mapUniqueKeys(new Object[] { io__init.const__30, io__init.const__34 })))), new io$fn__504() })));
         ((IFn)io__init.const__31.getRawRoot()).invoke(io__init.const__34.getRawRoot());
-        final AFn const__43 = io__init.const__43;
         ((IFn)new io$fn__518()).invoke();
         // From here each public function is set up in two steps: setMeta installs the doc and
         // arglists, then bindRoot installs the function object. Vars are read at call time, so a
